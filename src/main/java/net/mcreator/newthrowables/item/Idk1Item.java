@@ -1,0 +1,10 @@
+package net.mcreator.newthrowables.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Idk1Item extends Item {
+	public Idk1Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
