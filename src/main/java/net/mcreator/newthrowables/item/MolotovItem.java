@@ -37,9 +37,6 @@ public class MolotovItem extends Item {
 	@Override
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			MolotovEntity entityarrow = MolotovEntity.shoot(world, entity, world.m_213780_(), 0.7f, 5, 0);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
