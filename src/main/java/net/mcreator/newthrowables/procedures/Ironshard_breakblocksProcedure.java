@@ -10,9 +10,7 @@ public class Ironshard_breakblocksProcedure {
 		if (Math.random() < 0.3) {
 			if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50447_ || (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50448_
 					|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50258_ || (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50677_
-							|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50677_ || (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50677_
-									|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50677_ || (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50677_
-											|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50752_ || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50272_)))))))))) {
+							|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50752_ || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50272_)))))) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
